@@ -30,16 +30,17 @@ public class SmsReceiverCS extends ContentObserver {
 
 	/**
 	 * Each change starts a new Timer thread. After 800 ms it posts the first SmsInfo body as
-	 * message what=1, with arg1 and arg2 both 1.
+	 * message what=1, with arg1 and arg2 both 1, and the Timer's thread then ends.
 	 */
 	public void onChange(boolean selfChange) {
 		Uri inboxUri = Uri.parse("content://sms/inbox");
 		final SmsContent smscontent = new SmsContent(activity, inboxUri);
-		Timer mTimer = new Timer();
+		final Timer mTimer = new Timer();
 		mTimer.schedule(new TimerTask() {
 			@Override
 			public void run() {
-				infos = smscontent.getSmsInfo();
+				mTimer.cancel();
+				List<SmsInfo> infos = smscontent.getSmsInfo();
 				// An empty inbox result posts nothing, so the handler sees no message for that
 				// change.
 				if (infos.size() > 0) {

@@ -1,6 +1,7 @@
 package com.renrara.tuan.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,6 +65,18 @@ public class SmsReceiverCSTest {
 		assertEquals(1, received.arg1);
 		assertEquals(1, received.arg2);
 		assertEquals("your code is 4321", received.obj);
+	}
+
+	@Test
+	public void timerThreadsEndAfterPosting() throws InterruptedException {
+		receiveSms("your code is 4321", 2000L);
+		waitForMessage(5000);
+		for (Thread thread : Thread.getAllStackTraces().keySet()) {
+			if (thread.getName().startsWith("Timer-")) {
+				thread.join(2000);
+				assertFalse(thread.getName(), thread.isAlive());
+			}
+		}
 	}
 
 	@Test
