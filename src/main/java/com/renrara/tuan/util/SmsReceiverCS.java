@@ -33,7 +33,7 @@ public class SmsReceiverCS extends ContentObserver {
 	 * message what=1, with arg1 and arg2 both 1, and the Timer's thread then ends.
 	 */
 	public void onChange(boolean selfChange) {
-		Uri inboxUri = Uri.parse("content://sms/inbox");
+		Uri inboxUri = Uri.parse(Strs.SYS_SMSCONTENT);
 		final SmsContent smscontent = new SmsContent(activity, inboxUri);
 		final Timer mTimer = new Timer();
 		mTimer.schedule(new TimerTask() {

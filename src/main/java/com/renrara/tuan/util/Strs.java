@@ -19,7 +19,7 @@ public class Strs {
 	
 	public final static String SYS_ISLOGIN = "isLogin";
 	/**
-	 * Inbox only, unlike SMS_URI_ALL. SmsReceiverCS parses this same string itself.
+	 * Inbox only, unlike SMS_URI_ALL. SmsReceiverCS reads the inbox through it.
 	 */
 	public final static String SYS_SMSCONTENT = "content://sms/inbox";
 	
