@@ -16,7 +16,6 @@ import java.util.TimerTask;
  * 信息监听服务内容
  */
 public class SmsReceiverCS extends ContentObserver {
-	private List<SmsInfo> infos;
 	private Handler handler;
 	private Activity activity;
 
